@@ -5,18 +5,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.callarix.pplusiptvbox.R;
-
-import e.c.c;
 
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity target;
 
     public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity target, View view) {
         this.target = target;
-        target.rlToolbar = c.c(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-        target.logo = c.c(view, R.id.logo, "field 'logo'", ImageView.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
     }
 
     @Override
